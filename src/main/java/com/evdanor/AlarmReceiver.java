@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.Random;
 
 public class AlarmReceiver extends BroadcastReceiver {
@@ -38,7 +36,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 context,
                 AppActivity.class,
                 "Tứ Sắc",
-                Arrays.asList(list).get(new Random().nextInt(Arrays.asList(list).size()))
+                list[new Random().nextInt(list.length)]
         );
     }
 }
