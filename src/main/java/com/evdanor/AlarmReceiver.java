@@ -16,7 +16,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Alarms are cleared on reboot, so boot re-arms the reminder from the stored time.
         if (intent.getAction() != null
                 && context != null
-                && intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
+                && intent.getAction().equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED)) {
             LocalData localData = new LocalData(context);
             // set up alarm notif
             NotificationScheduler.setReminder(context, AlarmReceiver.class, localData.get_hour(), localData.get_min(), localData.get_sec());
